@@ -1,0 +1,33 @@
+package net.lorberex.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1308;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_3730;
+import net.lorberex.entity.TweetoEntity;
+import net.lorberex.init.LorberexModEntities;
+
+public class TweetoPlaceSpawnProcedure {
+	/**
+	 * Has no null checks because it takes no entity arguments.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+		world.method_20290(2001, class_2338.method_49637(x, y, z),
+				class_2248.method_9507(class_2246.field_27119.method_9564()));
+		if (world instanceof class_3218 _level) {
+			class_1297 entityToSpawn = new TweetoEntity(LorberexModEntities.TWEETO, _level);
+			entityToSpawn.method_5808(x, y, z,
+					world.method_8409().method_43057() * 360F, 0);
+			// Initial spawn setup uses the local difficulty at the mob's block position.
+			if (entityToSpawn instanceof class_1308 _mobToSpawn)
+				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()),
+						class_3730.field_16471, null, null);
+			_level.method_8649(entityToSpawn);
+		}
+	}
+}
