@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Blocks: the two the mod uses.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_27119 = new class_2248(class_4970.class_2251.method_9637());
+}
