@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    public final class_1299<?> type;
     private final class_1937 world;
     public double x, y, z;
     public float stepHeight;
     public boolean noGravity;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
     }
 

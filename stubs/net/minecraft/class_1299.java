@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public final class_4049<T> factory;
     public final class_4048 dimensions;
     public final boolean fireImmune;
     public class_5132 attributes;
 
-    public class_1299(class_4049<T> factory, class_4048 dimensions, boolean fireImmune) {
-        this.factory = factory;
+    public class_1299(class_4048 dimensions, boolean fireImmune) {
         this.dimensions = dimensions;
         this.fireImmune = fireImmune;
     }

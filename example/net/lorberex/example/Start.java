@@ -36,9 +36,9 @@ public class Start {
         Configurator.setRootLevel(Level.INFO);
         load();
 
-        String[] names = {"sound", "block", "entity_type", "item", "painting_variant", "item_group"};
-        class_2378<?>[] registries = {class_7923.field_41172, class_7923.field_41175, class_7923.field_41177,
-                class_7923.field_41178, class_7923.field_41182, class_7923.field_44687};
+        String[] names = {"block", "entity_type", "item", "painting_variant", "item_group"};
+        class_2378<?>[] registries = {class_7923.field_41175, class_7923.field_41177, class_7923.field_41178,
+                class_7923.field_41182, class_7923.field_44687};
         for (int i = 0; i < names.length; i++) {
             for (var id : registries[i].entries.keySet()) {
                 if (id.namespace().equals("lorberex")) {

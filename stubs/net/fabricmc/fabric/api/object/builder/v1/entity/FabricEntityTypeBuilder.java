@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder; spawn group and tracking (networking) are not kept.
+// Stand-in for Fabric API's FabricEntityTypeBuilder; the spawn group, factory and tracking (networking) are not kept.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -7,16 +7,11 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-    private final class_1299.class_4049<T> factory;
     private class_4048 dimensions = class_4048.method_18385(-1, -1);
     private boolean fireImmune;
 
-    private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
-        this.factory = factory;
-    }
-
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
-        return new FabricEntityTypeBuilder<>(factory);
+        return new FabricEntityTypeBuilder<>();
     }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
@@ -42,6 +37,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     }
 
     public class_1299<T> build() {
-        return new class_1299<>(factory, dimensions, fireImmune);
+        return new class_1299<>(dimensions, fireImmune);
     }
 }
