@@ -25,7 +25,6 @@ public class class_5610 {
         class_630 part = new class_630(parts);
         part.field_3654 = transform.pitch();
         part.field_3675 = transform.yaw();
-        part.field_3674 = transform.roll();
         return part;
     }
 }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 public class class_630 {
     private final Map<String, class_630> children;
-    public float field_3654, field_3675, field_3674;
+    public float field_3654, field_3675;
 
     public class_630(Map<String, class_630> children) {
         this.children = children;
