@@ -22,6 +22,7 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1407;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -117,6 +118,9 @@ class TweetoTest {
         TweetoRightClickedOnEntityProcedure.execute(world, 0, 0, 0, spawn(world, 0, 0, 0), null);
         assertEquals(1, world.events.size());
         assertEquals(1, world.entities.size());
+        while (player.method_31548().method_7394(new class_1799(class_2246.field_27119))) ;
+        spawn(world, 0, 0, 0).method_5992(player, class_1268.field_5808);
+        assertEquals("[1 lorberex:tweeto_block]", world.drops.toString());
     }
 
     @Test

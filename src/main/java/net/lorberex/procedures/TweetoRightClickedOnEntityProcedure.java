@@ -21,8 +21,9 @@ public class TweetoRightClickedOnEntityProcedure {
 		if (sourceentity instanceof class_1657 _player) {
 			class_1799 _stktoadd = new class_1799(LorberexModBlocks.TWEETO_BLOCK);
 			_stktoadd.method_7939(1);
-			// Inserts the stack into the player's inventory.
-			_player.method_31548().method_7394(_stktoadd);
+			// Inserts the stack into the player's inventory, or drops it when the inventory is full.
+			if (!_player.method_31548().method_7394(_stktoadd))
+				_player.method_5775(_stktoadd);
 		}
 		world.method_20290(2001, class_2338.method_49637(x, y, z),
 				class_2248.method_9507(class_2246.field_27119.method_9564()));
