@@ -94,23 +94,23 @@ public class TweetoEntity extends class_1314 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.ambient"));
     }
 
     @Override
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // A quiet 0.15 volume at normal pitch for every step.
-        this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.metal.step")), 0.15f, 1);
+        this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.metal.step")), 0.15f, 1);
     }
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.fox.hurt"));
     }
 
     /**
