@@ -8,14 +8,6 @@ public class class_1282 {
         this.type = type;
     }
 
-    public class_1297 method_5529() {
-        return null;
-    }
-
-    public class_1297 method_5526() {
-        return null;
-    }
-
     public boolean method_49708(class_5321<?> key) {
         return type.equals(key);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity: an inventory; its hands hold nothing.
+// Stand-in for Minecraft 1.20.1's PlayerEntity: an inventory.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
@@ -10,9 +10,5 @@ public class class_1657 extends class_1309 {
 
     public class_1661 method_31548() {
         return inventory;
-    }
-
-    public class_1799 method_5998(class_1268 hand) {
-        return null;
     }
 }

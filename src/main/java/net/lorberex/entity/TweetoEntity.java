@@ -3,7 +3,6 @@ package net.lorberex.entity;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -123,13 +122,6 @@ public class TweetoEntity extends class_1314 {
 
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        damagesource.method_5529();
-        damagesource.method_5526();
         // Both damage types checked here are ignored entirely; all other damage goes to normal
         // handling.
         if (damagesource.method_49708(class_8111.field_42345)) {
@@ -143,17 +135,11 @@ public class TweetoEntity extends class_1314 {
 
     @Override
     public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-        class_1799 itemstack = sourceentity.method_5998(hand);
         class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
         // The result of the superclass call is ignored; the value returned always comes from
         // retval, which depends only on whether the world is client side.
         super.method_5992(sourceentity, hand);
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
-        TweetoRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+        TweetoRightClickedOnEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this, sourceentity);
         return retval;
     }
 
