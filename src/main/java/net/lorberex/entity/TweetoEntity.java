@@ -116,7 +116,7 @@ public class TweetoEntity extends class_1314 {
      * Returning false cancels all fall damage.
      */
     @Override
-    public boolean method_5747(float l, float d, class_1282 source) {
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
         return false;
     }
 
