@@ -53,7 +53,7 @@ public class TweetoEntity extends class_1314 {
     @Override
     protected void method_5959() {
         super.method_5959();
-        // Priority 1 targeting of any class_1308, which includes other Lorberex.
+        // Priority 1 targeting of any class_1308, which includes other Tweetos.
         this.field_6185.method_6277(1, new class_1400<>(this, class_1308.class, false, true));
 
         // Wander to random points in all three dimensions
@@ -166,7 +166,7 @@ public class TweetoEntity extends class_1314 {
     }
 
     /**
-     * The attribute values here cover, for example, a value of 5 and a value of 16.
+     * Speed and flying speed 0.3, 5 health, no armor, 3 attack damage and a follow range of 16.
      */
     public static class_5132.class_5133 createAttributes() {
         class_5132.class_5133 builder = class_1308.method_26828();
